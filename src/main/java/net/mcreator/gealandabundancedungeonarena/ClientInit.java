@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Marked client-only, so common or server code must never reference this class.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
    @Override
